@@ -1,4 +1,4 @@
-// Stand-in: the loader's deferred register, which has no entries to add here.
+// Stand-in: the loader's deferred register.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.ResourceKey;

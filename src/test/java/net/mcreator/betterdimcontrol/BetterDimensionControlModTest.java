@@ -53,6 +53,8 @@ class BetterDimensionControlModTest {
 		CommandDispatcher<CommandSourceStack> dispatcher = ExampleServer.start(gameDir);
 		assertEquals(List.of(NETHER, END), BetterDimensionControlModVariables.DimensionBlacklist);
 		assertTrue(BetterDimensionControlModVariables.IgnoreOps);
+		writeJson("\"");
+		assertEquals("Reloaded config\n", chat(dispatcher, "op betterdimensioncontrol reload"));
 		writeJson("the_nether");
 		assertTrue(chat(dispatcher, "player betterdimensioncontrol reload").startsWith("Unknown"));
 		assertEquals(List.of(NETHER, END), BetterDimensionControlModVariables.DimensionBlacklist);

@@ -40,8 +40,6 @@ public class ConfigGeneratorProcedure {
 		JsonObject _properties = new JsonObject();
 		JsonArray jsonarray_1 = new JsonArray();
 		JsonArray ListDims = new JsonArray();
-		// Cleared first so a reload replaces the entries instead of appending duplicates.
-		BetterDimensionControlModVariables.DimensionBlacklist.clear();
 		// Resolves to <game dir>/config/better_dimension_control.json.
 		Main = new File(FMLPaths.GAMEDIR.get().toString() + "/config/", File.separator + "better_dimension_control.json");
 		// On first run, writes defaults: an empty blacklist and ignore_ops false. I/O errors are
@@ -78,6 +76,8 @@ public class ConfigGeneratorProcedure {
 				bufferedReader.close();
 				_properties = (JsonObject) new Gson().fromJson(jsonStringBuilder.toString(), JsonObject.class);
 				ListDims = _properties.get("dimension_blacklist").getAsJsonArray();
+				// Cleared once read, so a reload replaces the entries and a bad file keeps them.
+				BetterDimensionControlModVariables.DimensionBlacklist.clear();
 				if (!ListDims.isEmpty()) {
 					// _index starts at 0 and steps with index0, so both point at the same element.
 					for (int index0 = 0; index0 < (int) (ListDims.size()); index0++) {
@@ -89,7 +89,7 @@ public class ConfigGeneratorProcedure {
 				}
 				// Read even when the blacklist is empty.
 				BetterDimensionControlModVariables.IgnoreOps = _properties.get("ignore_ops").getAsBoolean();
-			} catch (IOException e) {
+			} catch (IOException | RuntimeException e) {
 				e.printStackTrace();
 			}
 		}

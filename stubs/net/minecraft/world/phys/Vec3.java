@@ -1,5 +1,0 @@
-// Stand-in: the game's position vector.
-package net.minecraft.world.phys;
-
-public record Vec3(double x, double y, double z) {
-}

@@ -35,8 +35,6 @@ public class ConfigGeneratorProcedure {
 	private static void execute(@Nullable Event event) {
 		File Main = new File("");
 		double _index = 0;
-		JsonObject coords = new JsonObject();
-		JsonObject Dimensions = new JsonObject();
 		JsonObject _properties = new JsonObject();
 		JsonArray jsonarray_1 = new JsonArray();
 		JsonArray ListDims = new JsonArray();
@@ -74,13 +72,13 @@ public class ConfigGeneratorProcedure {
 				while ((line = bufferedReader.readLine()) != null)
 					jsonStringBuilder.append(line);
 				bufferedReader.close();
-				_properties = (JsonObject) new Gson().fromJson(jsonStringBuilder.toString(), JsonObject.class);
+				_properties = new Gson().fromJson(jsonStringBuilder.toString(), JsonObject.class);
 				ListDims = _properties.get("dimension_blacklist").getAsJsonArray();
 				// Cleared once read, so a reload replaces the entries and a bad file keeps them.
 				BetterDimensionControlModVariables.DimensionBlacklist.clear();
 				if (!ListDims.isEmpty()) {
 					// _index starts at 0 and steps with index0, so both point at the same element.
-					for (int index0 = 0; index0 < (int) (ListDims.size()); index0++) {
+					for (int index0 = 0; index0 < ListDims.size(); index0++) {
 						// stored in the same text form as a dimension ResourceKey's toString()
 						BetterDimensionControlModVariables.DimensionBlacklist.add("ResourceKey[minecraft:dimension / " + ListDims.get((int) (_index)).getAsString() + "]");
 						_index = _index + 1;
